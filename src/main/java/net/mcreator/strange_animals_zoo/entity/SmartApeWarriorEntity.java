@@ -1,0 +1,35 @@
+package net.mcreator.strange_animals_zoo.entity;
+
+import net.mcreator.strange_animals_zoo.StrangeAnimalsZooModElements;
+import net.mcreator.strange_animals_zoo.entity.renderer.SmartApeWarriorRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@StrangeAnimalsZooModElements.ModElement.Tag
+public class SmartApeWarriorEntity extends StrangeAnimalsZooModElements.ModElement {
+	public static EntityType entity = null;
+
+	public SmartApeWarriorEntity(StrangeAnimalsZooModElements instance) {
+		super(instance, 452);
+		DistExecutor.runWhenOn(Dist.CLIENT,
+				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new SmartApeWarriorRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("smart_ape_warrior")
+				.setRegistryName("smart_ape_warrior");
+		elements.entities.add(entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

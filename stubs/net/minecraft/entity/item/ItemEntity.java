@@ -1,0 +1,22 @@
+// Stand-in for the game's ItemEntity: a stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
+		super(null, world);
+		posX = x;
+		posY = y;
+		posZ = z;
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+}
