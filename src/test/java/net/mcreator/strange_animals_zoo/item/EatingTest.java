@@ -1,0 +1,86 @@
+package net.mcreator.strange_animals_zoo.item;
+
+import loader.ExampleLoader;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class EatingTest {
+	private World world;
+	private PlayerEntity player;
+
+	@BeforeAll
+	static void load() throws Exception {
+		ExampleLoader.load(Dist.CLIENT);
+	}
+
+	@BeforeEach
+	void newPlayer() {
+		world = new World(false);
+		player = new PlayerEntity(world);
+	}
+
+	private int magicApplesInInventory() {
+		return Arrays.stream(player.field_71071_by.mainInventory).filter(stack -> stack.getItem() == MagicAppleItem.block)
+				.mapToInt(ItemStack::getCount).sum();
+	}
+
+	@Test
+	void eatingAddsTheHungerAndSaturationThatTheFoodsBuilderSets() {
+		player.foodLevel = 4;
+		player.saturation = 0;
+		ItemStack bananas = new ItemStack(BananaItem.block, 5);
+		BananaItem.block.func_77654_b(bananas, world, player);
+		assertEquals(8, player.foodLevel);
+		assertEquals(4 * 0.3F * 2, player.saturation, 1e-5);
+		ItemStack birds = new ItemStack(RawBirdItem.block, 5);
+		RawBirdItem.block.func_77654_b(birds, world, player);
+		assertEquals(9, player.foodLevel);
+		assertEquals(4 * 0.3F * 2 + 1 * 0.3F * 2, player.saturation, 1e-5);
+		assertFalse(BananaItem.block.getFood().isMeat());
+		assertTrue(RawBirdItem.block.getFood().isMeat());
+		assertEquals(4, bananas.getCount());
+		assertEquals(4, birds.getCount());
+		assertEquals(27, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getFood() != null)
+				.filter(item -> item.getMaxStackSize() == 64).count());
+	}
+
+	@Test
+	void theMagicAppleHandsAMagicAppleBack() {
+		ItemStack last = MagicAppleItem.block.func_77654_b(new ItemStack(MagicAppleItem.block), world, player);
+		assertSame(MagicAppleItem.block, last.getItem());
+		assertEquals(1, last.getCount());
+		assertEquals(0, magicApplesInInventory());
+
+		ItemStack apples = new ItemStack(MagicAppleItem.block, 3);
+		assertSame(apples, MagicAppleItem.block.func_77654_b(apples, world, player));
+		assertEquals(2, apples.getCount());
+		assertEquals(1, magicApplesInInventory());
+
+		Arrays.setAll(player.field_71071_by.mainInventory, slot -> new ItemStack(BananaItem.block, 64));
+		MagicAppleItem.block.func_77654_b(apples, world, player);
+		assertEquals(1, apples.getCount());
+		assertEquals(1, world.entities.size());
+		assertSame(MagicAppleItem.block, ((ItemEntity) world.entities.get(0)).getItem().getItem());
+
+		newPlayer();
+		player.field_71075_bZ.field_75098_d = true;
+		assertSame(apples, MagicAppleItem.block.func_77654_b(apples, world, player));
+		assertEquals(1, apples.getCount());
+		assertEquals(0, magicApplesInInventory());
+		assertTrue(world.entities.isEmpty());
+	}
+}
