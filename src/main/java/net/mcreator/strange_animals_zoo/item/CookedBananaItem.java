@@ -47,8 +47,8 @@ public class CookedBananaItem extends StrangeAnimalsZooModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Ignores both arguments and returns 0f for any block state.
-			return 0f;
+			// Ignores both arguments and returns 1f for any block state.
+			return 1f;
 		}
 	}
 }

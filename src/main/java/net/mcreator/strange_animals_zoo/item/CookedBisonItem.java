@@ -49,8 +49,8 @@ public class CookedBisonItem extends StrangeAnimalsZooModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0f for every block state, whatever the stack.
-			return 0f;
+			// Returns 1f for every block state, whatever the stack.
+			return 1f;
 		}
 	}
 }

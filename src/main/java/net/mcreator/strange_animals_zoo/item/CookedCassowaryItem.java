@@ -49,7 +49,7 @@ public class CookedCassowaryItem extends StrangeAnimalsZooModElements.ModElement
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }

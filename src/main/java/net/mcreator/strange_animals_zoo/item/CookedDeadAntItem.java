@@ -49,8 +49,8 @@ public class CookedDeadAntItem extends StrangeAnimalsZooModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Both arguments are ignored; 0f for any block state.
-			return 0f;
+			// Both arguments are ignored; 1f for any block state.
+			return 1f;
 		}
 	}
 }

@@ -48,8 +48,8 @@ public class CookedDuckItem extends StrangeAnimalsZooModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// 0f for every block state and stack.
-			return 0f;
+			// 1f for every block state and stack.
+			return 1f;
 		}
 	}
 }

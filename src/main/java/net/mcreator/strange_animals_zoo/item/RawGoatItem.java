@@ -49,7 +49,7 @@ public class RawGoatItem extends StrangeAnimalsZooModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }

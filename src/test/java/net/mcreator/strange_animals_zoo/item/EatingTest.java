@@ -1,8 +1,10 @@
 package net.mcreator.strange_animals_zoo.item;
 
 import loader.ExampleLoader;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -56,6 +58,13 @@ class EatingTest {
 		assertEquals(4, birds.getCount());
 		assertEquals(27, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getFood() != null)
 				.filter(item -> item.getMaxStackSize() == 64).count());
+	}
+
+	@Test
+	void holdingAFoodBreaksBlocksAtThePlainSpeed() {
+		Item plain = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getFood() != null).forEach(item -> assertEquals(
+				plain.func_150893_a(new ItemStack(plain), new BlockState()), item.func_150893_a(new ItemStack(item), new BlockState()), item.getRegistryName().toString()));
 	}
 
 	@Test
