@@ -99,8 +99,8 @@ public class BrownGooseRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Opposite sign from leg, so the two legs always swing in opposite directions. Both
 			// rest at 0 when f1 = 0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

@@ -99,8 +99,8 @@ public class BrownGooseYellowBeakRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// leg2 takes the negated cosine, so the legs move in opposite directions by the same
 			// amount.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

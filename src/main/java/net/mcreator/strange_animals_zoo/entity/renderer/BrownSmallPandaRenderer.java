@@ -126,10 +126,10 @@ public class BrownSmallPandaRenderer {
 			// Legs sharing an x offset swing together: leg and leg3 (x = -5) take +cos, leg2 and
 			// leg4 (x = 5) take -cos. For example, f = 0 and f1 = 1 put the left pair at 1 and the
 			// right pair at -1.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.leg4.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

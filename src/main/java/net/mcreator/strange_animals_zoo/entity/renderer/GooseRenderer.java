@@ -95,8 +95,8 @@ public class GooseRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// leg and leg2 get the same expression with opposite signs, so they always swing
 			// against each other. When f1 = 0, both stay at 0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 

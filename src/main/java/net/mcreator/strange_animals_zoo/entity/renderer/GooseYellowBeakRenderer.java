@@ -98,8 +98,8 @@ public class GooseYellowBeakRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Both legs use the same expression with opposite signs, so they always move opposite
 			// each other. When f1 = 0, both legs stay at 0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 

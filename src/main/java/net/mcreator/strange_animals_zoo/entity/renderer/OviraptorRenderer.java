@@ -172,8 +172,8 @@ public class OviraptorRenderer {
 			// The two legs get opposite-signed copies of one expression, so they swing against
 			// each other, and f1 = 0 leaves both at 0. f3 and f4 are not read, so no part follows
 			// them.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 		}
 	}
 

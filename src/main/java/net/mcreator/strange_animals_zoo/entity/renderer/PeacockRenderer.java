@@ -114,8 +114,8 @@ public static class Modelpeacock extends EntityModel<Entity>{
 	@Override
 	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 		// Legs swing in opposite phase while walking
-		this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-		this.leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+		this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 	}
 }
 }
