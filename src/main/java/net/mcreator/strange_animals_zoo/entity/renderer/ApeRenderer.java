@@ -111,15 +111,16 @@ public class ApeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The arms use a 0.6662 rate against the legs' 1, so arms and legs drift in and out of
 			// step.
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Adding PI flips the cosine's sign, so this arm always mirrors arm2. For example, f =
-			// 0 and f1 = 0.5 give 0.5 here and -0.5 on arm2.
-			this.arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding PI flips the cosine's sign, so this arm always mirrors arm2. For example,
+			// limbSwing = 0 and limbSwingAmount = 0.5 give 0.5 here and -0.5 on arm2.
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -92,15 +92,16 @@ public class BrownGooseRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Divides by about 57.2958 to turn degrees into radians. For example, 45 becomes about
 			// 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Opposite sign from leg, so the two legs always swing in opposite directions. Both
-			// rest at 0 when f1 = 0.
-			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			// rest at 0 when limbSwingAmount = 0.
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

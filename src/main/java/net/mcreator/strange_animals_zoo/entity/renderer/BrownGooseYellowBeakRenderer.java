@@ -92,15 +92,16 @@ public class BrownGooseYellowBeakRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Divides by about 57.2958 to turn degrees into radians. For example, 90 becomes about
 			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg2 takes the negated cosine, so the legs move in opposite directions by the same
 			// amount.
-			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

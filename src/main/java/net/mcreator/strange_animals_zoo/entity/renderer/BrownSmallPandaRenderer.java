@@ -118,18 +118,19 @@ public class BrownSmallPandaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Head yaw and pitch come straight from f3 and f4 in degrees, divided by about 57.2958
-			// to get radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Head yaw and pitch come straight from netHeadYaw and headPitch in degrees, divided by
+			// about 57.2958 to get radians.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs sharing an x offset swing together: leg and leg3 (x = -5) take +cos, leg2 and
-			// leg4 (x = 5) take -cos. For example, f = 0 and f1 = 1 put the left pair at 1 and the
-			// right pair at -1.
-			this.leg4.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			// leg4 (x = 5) take -cos. For example, limbSwing = 0 and limbSwingAmount = 1 put the
+			// left pair at 1 and the right pair at -1.
+			this.leg4.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -91,15 +91,16 @@ public class GooseYellowBeakRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// This converts degrees to radians: f4 = 45 gives about 0.785. The target fields are
-			// the ones setRotationAngle writes as y and x.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// This converts degrees to radians: headPitch = 45 gives about 0.785. The target fields
+			// are the ones setRotationAngle writes as y and x.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs use the same expression with opposite signs, so they always move opposite
-			// each other. When f1 = 0, both legs stay at 0.
-			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			// each other. When limbSwingAmount = 0, both legs stay at 0.
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

@@ -168,12 +168,13 @@ public class OviraptorRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The two legs get opposite-signed copies of one expression, so they swing against
-			// each other, and f1 = 0 leaves both at 0. f3 and f4 are not read, so no part follows
-			// them.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The two legs get opposite-signed copies of one expression, so they swing against each
+			// other, and limbSwingAmount = 0 leaves both at 0. netHeadYaw and headPitch are not
+			// read, so no part follows them.
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

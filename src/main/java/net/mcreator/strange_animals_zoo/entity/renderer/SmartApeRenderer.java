@@ -93,15 +93,16 @@ public static class Modelsmart_ape extends EntityModel<Entity>{
 		modelRenderer.field_78808_h = z;
 	}
 	/**
-	 * Both legs take the same MathHelper value times f1 with opposite signs, so their angles stay
-	 * equal and opposite. With f1 = 0.5 and a value of 1, leg gets 0.5 and leg2 gets -0.5. An f1
-	 * of 0 leaves both at 0.
+	 * Both legs take the same MathHelper value times limbSwingAmount with opposite signs, so their
+	 * angles stay equal and opposite. With limbSwingAmount = 0.5 and a value of 1, leg gets 0.5 and
+	 * leg2 gets -0.5. A limbSwingAmount of 0 leaves both at 0.
 	 */
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch) {
 		// Legs swing in opposite phase while walking
-		this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-		this.leg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+		this.leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+		this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 	}
 }
 }
