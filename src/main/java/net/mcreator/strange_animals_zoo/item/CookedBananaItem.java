@@ -46,7 +46,7 @@ public class CookedBananaItem extends StrangeAnimalsZooModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Ignores both arguments and returns 1f for any block state.
 			return 1f;
 		}

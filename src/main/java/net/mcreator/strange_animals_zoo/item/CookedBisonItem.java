@@ -48,7 +48,7 @@ public class CookedBisonItem extends StrangeAnimalsZooModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returns 1f for every block state, whatever the stack.
 			return 1f;
 		}

@@ -48,7 +48,7 @@ public class CookedDeadAntItem extends StrangeAnimalsZooModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Both arguments are ignored; 1f for any block state.
 			return 1f;
 		}

@@ -49,7 +49,7 @@ public class MagicAppleItem extends StrangeAnimalsZooModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
@@ -67,8 +67,8 @@ public class MagicAppleItem extends StrangeAnimalsZooModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// Unless func_184812_l_ holds, the extra apple goes to field_71071_by. If
 					// func_70441_a returns false, it is dropped instead.
-					if (!player.func_184812_l_() && !((PlayerEntity) entity).field_71071_by.func_70441_a(retval))
-						((PlayerEntity) entity).func_71019_a(retval, false);
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+						player.func_71019_a(retval, false);
 				}
 				return itemstack;
 			}
