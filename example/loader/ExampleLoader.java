@@ -59,15 +59,15 @@ public class ExampleLoader {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
 		player.foodLevel = 10;
-		ItemStack bananas = new ItemStack(BananaItem.block, 2);
-		BananaItem.block.func_77654_b(bananas, world, player);
+		ItemStack bananas = new ItemStack(BananaItem.item, 2);
+		BananaItem.item.func_77654_b(bananas, world, player);
 		System.out.println("ate a banana: food level " + player.foodLevel + ", saturation " + player.saturation + ", " + bananas.getCount()
 				+ " left");
-		ItemStack apples = new ItemStack(MagicAppleItem.block, 2);
-		ItemStack inHand = MagicAppleItem.block.func_77654_b(apples, world, player);
+		ItemStack apples = new ItemStack(MagicAppleItem.item, 2);
+		ItemStack inHand = MagicAppleItem.item.func_77654_b(apples, world, player);
 		System.out.println("ate a magic apple of 2: " + inHand.getCount() + " in hand, inventory slot 0 holds "
 				+ player.field_71071_by.mainInventory[0].getCount() + " " + player.field_71071_by.mainInventory[0].getItem().getRegistryName());
-		inHand = MagicAppleItem.block.func_77654_b(new ItemStack(MagicAppleItem.block), world, player);
+		inHand = MagicAppleItem.item.func_77654_b(new ItemStack(MagicAppleItem.item), world, player);
 		System.out.println("ate the last magic apple: " + inHand.getCount() + " " + inHand.getItem().getRegistryName() + " in hand");
 
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
@@ -81,8 +81,8 @@ public class ExampleLoader {
 
 		player.posY = 10;
 		player.field_70125_A = -20;
-		player.field_71071_by.mainInventory[0] = new ItemStack(DodoEggItem.block, 16);
-		DodoEggItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.field_71071_by.mainInventory[0] = new ItemStack(DodoEggItem.item, 16);
+		DodoEggItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		ThrowableEntity egg = (ThrowableEntity) world.entities.get(world.entities.size() - 1);
 		System.out.printf("threw a dodo egg: %d left in hand, it flies at (%.2f, %.2f, %.2f)%n", player.func_184586_b(Hand.MAIN_HAND).getCount(),
 				egg.motionX, egg.motionY, egg.motionZ);

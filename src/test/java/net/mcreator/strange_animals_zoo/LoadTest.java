@@ -36,7 +36,7 @@ class LoadTest {
 		Stream.concat(ForgeRegistries.ITEMS.getValues().stream(), ForgeRegistries.ENTITIES.getValues().stream())
 				.forEach(entry -> assertEquals("strange_animals_zoo", entry.getRegistryName().getNamespace()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item, item.getClass().getDeclaringClass().getField("block").get(null), item.getRegistryName().toString());
+			assertSame(item, item.getClass().getDeclaringClass().getField("item").get(null), item.getRegistryName().toString());
 	}
 
 	@Test

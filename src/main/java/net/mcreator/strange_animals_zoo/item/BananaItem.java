@@ -20,7 +20,7 @@ public class BananaItem extends StrangeAnimalsZooModElements.ModElement {
 	 * stops matching "banana" below.
 	 */
 	@ObjectHolder("strange_animals_zoo:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 383);

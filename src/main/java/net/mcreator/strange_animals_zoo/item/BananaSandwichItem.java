@@ -16,7 +16,7 @@ public class BananaSandwichItem extends StrangeAnimalsZooModElements.ModElement 
 	 * registry name "banana_sandwich", it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:banana_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaSandwichItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 385);

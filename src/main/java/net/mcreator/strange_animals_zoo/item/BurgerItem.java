@@ -16,7 +16,7 @@ public class BurgerItem extends StrangeAnimalsZooModElements.ModElement {
 	 * registration, since it starts as null.
 	 */
 	@ObjectHolder("strange_animals_zoo:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurgerItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 400);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrangeAnimalsZooModElements.ModElement.Tag
 public class CheeseItem extends StrangeAnimalsZooModElements.ModElement {
 	@ObjectHolder("strange_animals_zoo:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 395);

@@ -16,7 +16,7 @@ public class CookedBananaItem extends StrangeAnimalsZooModElements.ModElement {
 	 * change here leaves it null for good.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedBananaItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 384);

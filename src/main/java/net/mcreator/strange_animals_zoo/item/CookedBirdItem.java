@@ -15,7 +15,7 @@ public class CookedBirdItem extends StrangeAnimalsZooModElements.ModElement {
 	 * Stays null until Forge injects the item registered as "cooked_bird", so both ids must match.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_bird")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedBirdItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 436);

@@ -19,7 +19,7 @@ public class CookedBisonItem extends StrangeAnimalsZooModElements.ModElement {
 	 * Forge sets this after registration, so any read before then sees null.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_bison")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedBisonItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 424);

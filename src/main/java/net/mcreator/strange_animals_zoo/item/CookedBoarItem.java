@@ -16,7 +16,7 @@ public class CookedBoarItem extends StrangeAnimalsZooModElements.ModElement {
 	 * and it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_boar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedBoarItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 394);

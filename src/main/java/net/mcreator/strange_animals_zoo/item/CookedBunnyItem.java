@@ -16,7 +16,7 @@ public class CookedBunnyItem extends StrangeAnimalsZooModElements.ModElement {
 	 * this id matches "cooked_bunny".
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_bunny")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedBunnyItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 428);

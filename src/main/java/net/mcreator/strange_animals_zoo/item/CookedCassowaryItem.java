@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrangeAnimalsZooModElements.ModElement.Tag
 public class CookedCassowaryItem extends StrangeAnimalsZooModElements.ModElement {
 	@ObjectHolder("strange_animals_zoo:cooked_cassowary")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedCassowaryItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 408);

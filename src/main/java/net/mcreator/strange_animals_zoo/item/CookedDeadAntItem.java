@@ -19,7 +19,7 @@ public class CookedDeadAntItem extends StrangeAnimalsZooModElements.ModElement {
 	 * Null until Forge registers "cooked_dead_ant", so keep this id and setRegistryName in step.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_dead_ant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedDeadAntItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 399);

@@ -16,7 +16,7 @@ public class CookedDodoItem extends StrangeAnimalsZooModElements.ModElement {
 	 * name set in the constructor.
 	 */
 	@ObjectHolder("strange_animals_zoo:cooked_dodo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedDodoItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 438);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StrangeAnimalsZooModElements.ModElement.Tag
 public class CookedDuckItem extends StrangeAnimalsZooModElements.ModElement {
 	@ObjectHolder("strange_animals_zoo:cooked_duck")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedDuckItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 403);

@@ -20,14 +20,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The dodo egg item, and arrow, the type of the egg it throws. DodoEggRenderer draws the thrown
+ * The dodo egg item, and the entity type of the egg it throws. DodoEggRenderer draws the thrown
  * egg as this item.
  */
 @StrangeAnimalsZooModElements.ModElement.Tag
 public class DodoEggItem extends StrangeAnimalsZooModElements.ModElement {
 	@ObjectHolder("strange_animals_zoo:dodo_egg")
-	public static final Item block = null;
-	public static EntityType arrow = null;
+	public static final Item item = null;
+	public static EntityType entity = null;
 
 	public DodoEggItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 439);
@@ -38,9 +38,9 @@ public class DodoEggItem extends StrangeAnimalsZooModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemCustom());
-		arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_206830_a("dodo_egg")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC).func_206830_a("dodo_egg")
 				.setRegistryName("dodo_egg");
-		elements.entities.add(arrow);
+		elements.entities.add(entity);
 	}
 
 	public static class ItemCustom extends Item {
@@ -50,32 +50,32 @@ public class DodoEggItem extends StrangeAnimalsZooModElements.ModElement {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			ItemStack itemstack = entity.func_184586_b(hand);
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+			ItemStack itemstack = player.func_184586_b(hand);
 			if (!world.field_72995_K) {
-				ArrowCustomEntity egg = new ArrowCustomEntity(arrow, entity, world);
+				CustomEntity egg = new CustomEntity(entity, player, world);
 				egg.func_213884_b(itemstack);
-				egg.func_184538_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 1.5F, 1.0F);
+				egg.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 1.5F, 1.0F);
 				world.func_217376_c(egg);
 			}
-			if (!entity.field_71075_bZ.field_75098_d)
+			if (!player.field_71075_bZ.field_75098_d)
 				itemstack.func_190918_g(1);
 			return ActionResult.func_226248_a_(itemstack);
 		}
 	}
 
-	public static class ArrowCustomEntity extends ProjectileItemEntity {
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+	public static class CustomEntity extends ProjectileItemEntity {
+		public CustomEntity(EntityType<? extends CustomEntity> type, World world) {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity thrower, World world) {
+		public CustomEntity(EntityType<? extends CustomEntity> type, LivingEntity thrower, World world) {
 			super(type, thrower, world);
 		}
 
 		@Override
 		protected Item func_213885_i() {
-			return block;
+			return item;
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class MagicAppleItem extends StrangeAnimalsZooModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("strange_animals_zoo:magic_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicAppleItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 422);
@@ -55,9 +55,9 @@ public class MagicAppleItem extends StrangeAnimalsZooModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// retval reads the injected block field, so registration must be done before the first
+			// retval reads the injected item field, so registration must be done before the first
 			// eat. retval is what the player gets for the eaten apple.
-			ItemStack retval = new ItemStack(MagicAppleItem.block);
+			ItemStack retval = new ItemStack(MagicAppleItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// This check must follow the super call, which may leave itemstack empty.
 			if (itemstack.func_190926_b()) {

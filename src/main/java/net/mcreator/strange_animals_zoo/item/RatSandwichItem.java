@@ -16,7 +16,7 @@ public class RatSandwichItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:rat_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RatSandwichItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 401);

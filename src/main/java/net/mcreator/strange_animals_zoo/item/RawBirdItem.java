@@ -16,7 +16,7 @@ public class RawBirdItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_bird")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawBirdItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 435);

@@ -16,7 +16,7 @@ public class RawBisonItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_bison")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawBisonItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 423);

@@ -16,7 +16,7 @@ public class RawBoarItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_boar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawBoarItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 393);

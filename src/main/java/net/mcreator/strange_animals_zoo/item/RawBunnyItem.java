@@ -16,7 +16,7 @@ public class RawBunnyItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_bunny")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawBunnyItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 427);

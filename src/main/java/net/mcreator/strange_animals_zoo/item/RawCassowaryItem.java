@@ -16,7 +16,7 @@ public class RawCassowaryItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_cassowary")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawCassowaryItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 407);

@@ -16,7 +16,7 @@ public class RawCrabItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_crab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawCrabItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 420);

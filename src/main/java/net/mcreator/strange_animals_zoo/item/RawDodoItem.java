@@ -16,7 +16,7 @@ public class RawDodoItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_dodo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawDodoItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 437);

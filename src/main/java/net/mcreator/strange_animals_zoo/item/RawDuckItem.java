@@ -16,7 +16,7 @@ public class RawDuckItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_duck")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawDuckItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 402);

@@ -16,7 +16,7 @@ public class RawGiraffeItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_giraffe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawGiraffeItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 418);

@@ -16,7 +16,7 @@ public class RawGoatItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_goat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawGoatItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 415);

@@ -16,7 +16,7 @@ public class RawGooseItem extends StrangeAnimalsZooModElements.ModElement {
 	 * setRegistryName, or it stays null.
 	 */
 	@ObjectHolder("strange_animals_zoo:raw_goose")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawGooseItem(StrangeAnimalsZooModElements instance) {
 		super(instance, 409);

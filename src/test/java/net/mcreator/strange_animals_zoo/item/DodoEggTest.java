@@ -42,21 +42,21 @@ class DodoEggTest {
 		player.posY = 10;
 		player.field_70177_z = 90;
 		player.field_70125_A = -30;
-		ItemStack eggs = new ItemStack(DodoEggItem.block, 16);
+		ItemStack eggs = new ItemStack(DodoEggItem.item, 16);
 		player.field_71071_by.mainInventory[0] = eggs;
-		ActionResult<ItemStack> result = DodoEggItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = DodoEggItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.getType());
 		assertEquals(15, eggs.getCount());
 		assertEquals(1, world.entities.size());
 		ThrowableEntity egg = (ThrowableEntity) world.entities.get(0);
-		assertSame(DodoEggItem.arrow, egg.getType());
+		assertSame(DodoEggItem.entity, egg.getType());
 		// Yaw 90 and pitch -30 look along (-cos 30, sin 30, 0), and the egg is thrown at 1.5 with a little scatter.
 		assertEquals(-Math.cos(Math.toRadians(30)) * 1.5, egg.motionX, 0.1);
 		assertEquals(0.5 * 1.5, egg.motionY, 0.1);
 		assertEquals(0, egg.motionZ, 0.1);
 
 		player.field_71075_bZ.field_75098_d = true;
-		DodoEggItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		DodoEggItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(15, eggs.getCount());
 		assertEquals(2, world.entities.size());
 
@@ -72,10 +72,10 @@ class DodoEggTest {
 		// On the client side, using an egg throws none, and a thrown egg that lands is not removed there.
 		World client = new World(true);
 		PlayerEntity clientPlayer = new PlayerEntity(client);
-		clientPlayer.field_71071_by.mainInventory[0] = new ItemStack(DodoEggItem.block, 16);
-		DodoEggItem.block.func_77659_a(client, clientPlayer, Hand.MAIN_HAND);
+		clientPlayer.field_71071_by.mainInventory[0] = new ItemStack(DodoEggItem.item, 16);
+		DodoEggItem.item.func_77659_a(client, clientPlayer, Hand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
-		Entity clientEgg = DodoEggItem.arrow.create(client);
+		Entity clientEgg = DodoEggItem.entity.create(client);
 		fly((ThrowableEntity) clientEgg);
 		assertFalse(clientEgg.removed);
 	}

@@ -36,7 +36,7 @@ class EatingTest {
 	}
 
 	private int magicApplesInInventory() {
-		return Arrays.stream(player.field_71071_by.mainInventory).filter(stack -> stack.getItem() == MagicAppleItem.block)
+		return Arrays.stream(player.field_71071_by.mainInventory).filter(stack -> stack.getItem() == MagicAppleItem.item)
 				.mapToInt(ItemStack::getCount).sum();
 	}
 
@@ -44,16 +44,16 @@ class EatingTest {
 	void eatingAddsTheHungerAndSaturationThatTheFoodsBuilderSets() {
 		player.foodLevel = 4;
 		player.saturation = 0;
-		ItemStack bananas = new ItemStack(BananaItem.block, 5);
-		BananaItem.block.func_77654_b(bananas, world, player);
+		ItemStack bananas = new ItemStack(BananaItem.item, 5);
+		BananaItem.item.func_77654_b(bananas, world, player);
 		assertEquals(8, player.foodLevel);
 		assertEquals(4 * 0.3F * 2, player.saturation, 1e-5);
-		ItemStack birds = new ItemStack(RawBirdItem.block, 5);
-		RawBirdItem.block.func_77654_b(birds, world, player);
+		ItemStack birds = new ItemStack(RawBirdItem.item, 5);
+		RawBirdItem.item.func_77654_b(birds, world, player);
 		assertEquals(9, player.foodLevel);
 		assertEquals(4 * 0.3F * 2 + 1 * 0.3F * 2, player.saturation, 1e-5);
-		assertFalse(BananaItem.block.getFood().isMeat());
-		assertTrue(RawBirdItem.block.getFood().isMeat());
+		assertFalse(BananaItem.item.getFood().isMeat());
+		assertTrue(RawBirdItem.item.getFood().isMeat());
 		assertEquals(4, bananas.getCount());
 		assertEquals(4, birds.getCount());
 		assertEquals(27, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getFood() != null)
@@ -69,25 +69,25 @@ class EatingTest {
 
 	@Test
 	void theMagicAppleHandsAMagicAppleBack() {
-		ItemStack last = MagicAppleItem.block.func_77654_b(new ItemStack(MagicAppleItem.block), world, player);
-		assertSame(MagicAppleItem.block, last.getItem());
+		ItemStack last = MagicAppleItem.item.func_77654_b(new ItemStack(MagicAppleItem.item), world, player);
+		assertSame(MagicAppleItem.item, last.getItem());
 		assertEquals(1, last.getCount());
 		assertEquals(0, magicApplesInInventory());
 
-		ItemStack apples = new ItemStack(MagicAppleItem.block, 3);
-		assertSame(apples, MagicAppleItem.block.func_77654_b(apples, world, player));
+		ItemStack apples = new ItemStack(MagicAppleItem.item, 3);
+		assertSame(apples, MagicAppleItem.item.func_77654_b(apples, world, player));
 		assertEquals(2, apples.getCount());
 		assertEquals(1, magicApplesInInventory());
 
-		Arrays.setAll(player.field_71071_by.mainInventory, slot -> new ItemStack(BananaItem.block, 64));
-		MagicAppleItem.block.func_77654_b(apples, world, player);
+		Arrays.setAll(player.field_71071_by.mainInventory, slot -> new ItemStack(BananaItem.item, 64));
+		MagicAppleItem.item.func_77654_b(apples, world, player);
 		assertEquals(1, apples.getCount());
 		assertEquals(1, world.entities.size());
-		assertSame(MagicAppleItem.block, ((ItemEntity) world.entities.get(0)).getItem().getItem());
+		assertSame(MagicAppleItem.item, ((ItemEntity) world.entities.get(0)).getItem().getItem());
 
 		newPlayer();
 		player.field_71075_bZ.field_75098_d = true;
-		assertSame(apples, MagicAppleItem.block.func_77654_b(apples, world, player));
+		assertSame(apples, MagicAppleItem.item.func_77654_b(apples, world, player));
 		assertEquals(1, apples.getCount());
 		assertEquals(0, magicApplesInInventory());
 		assertTrue(world.entities.isEmpty());

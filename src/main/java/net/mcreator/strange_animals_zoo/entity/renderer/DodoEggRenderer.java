@@ -17,7 +17,7 @@ public class DodoEggRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// SpriteRenderer draws this entity as a flat sprite, so unlike the mob renderers it is
 			// given no model and no texture path.
-			RenderingRegistry.registerEntityRenderingHandler(DodoEggItem.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(DodoEggItem.entity,
 					renderManager -> new SpriteRenderer(renderManager,
 							Minecraft.func_71410_x().func_175599_af()));
 		}
